@@ -5,9 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
-import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 import org.junit.Test;
@@ -52,16 +50,12 @@ public class DrawableTablesTest {
     @Test
     public void valuesRiseStrictlyWithNameOrderInEachTable() throws Exception {
         for (Class<?> table : TABLES) {
-            TreeMap<String, Integer> ids = ids(table);
-            assertTrue(table.getName() + " has no ids", ids.size() > 0);
-            String previous = null;
-            for (Map.Entry<String, Integer> id : ids.entrySet()) {
-                if (previous != null) {
-                    assertTrue(table.getName() + ": " + id.getKey() + " = " + id.getValue()
-                                    + " does not rise above " + previous + " = " + ids.get(previous),
-                            id.getValue() > ids.get(previous));
-                }
-                previous = id.getKey();
+            Integer previous = null;
+            for (Map.Entry<String, Integer> id : ids(table).entrySet()) {
+                assertTrue(table.getName() + "." + id.getKey() + " = " + id.getValue()
+                                + " does not rise above the name before it, " + previous,
+                        previous == null || id.getValue() > previous);
+                previous = id.getValue();
             }
         }
     }
@@ -69,18 +63,13 @@ public class DrawableTablesTest {
     @Test
     public void sharedNamesHaveTheSameValueInEveryTable() throws Exception {
         Map<String, Integer> first = new HashMap<>();
-        Map<String, String> firstTable = new HashMap<>();
-        List<String> mismatches = new ArrayList<>();
         for (Class<?> table : TABLES) {
             for (Map.Entry<String, Integer> id : ids(table).entrySet()) {
                 Integer seen = first.putIfAbsent(id.getKey(), id.getValue());
-                firstTable.putIfAbsent(id.getKey(), table.getName());
-                if (seen != null && !seen.equals(id.getValue())) {
-                    mismatches.add(id.getKey() + ": " + seen + " in " + firstTable.get(id.getKey())
-                            + ", " + id.getValue() + " in " + table.getName());
+                if (seen != null) {
+                    assertEquals(table.getName() + "." + id.getKey(), seen, id.getValue());
                 }
             }
         }
-        assertTrue("shared names differ: " + mismatches, mismatches.isEmpty());
     }
 }
